@@ -1,0 +1,26 @@
+package app.single;
+
+import reactive.Single;
+import reactive.SingleObserver;
+
+import internaldisposables.EmptyDisposable;
+
+/**
+ * Emits a fixed value to every subscriber, synchronously inside subscribe.
+ */
+public final class SingleJust<T> extends Single<T> {
+
+    public final T value;
+
+    public SingleJust(final T value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void subscribeActual(final SingleObserver<? super T> observer) {
+        // onSubscribe must come before onSuccess. There is nothing to cancel, so the disposable is
+        // empty.
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
+        observer.onSuccess(value);
+    }
+}
