@@ -1,9 +1,9 @@
 package app.single;
 
-import reactive.Single;
-import reactive.SingleObserver;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import internaldisposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 /**
  * Emits a fixed value to every subscriber, synchronously inside subscribe.

@@ -1,23 +1,23 @@
 package app.single;
 
-import reactive.Single;
-import reactive.SingleObserver;
-import reactive.SingleSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
 
-import errors.Exceptions;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
-import exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
-import observers.ResumeSingleObserver;
+import io.reactivex.rxjava3.internal.observers.ResumeSingleObserver;
 
-import internaldisposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * On an upstream error, subscribes to the source returned by resumeFunction and relays its result.
@@ -96,6 +96,11 @@ public final class SingleResumeNext<T> extends Single<T> {
         @Override
         public final void dispose() {
             DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public final boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
     }
 }

@@ -28,7 +28,7 @@ public class AboutUs extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        f.a();
+        super.onBackPressed();
     }
 
     @Override

@@ -48,6 +48,7 @@ import z2.b_2;
  * is pressed.
  */
 public class MainActivity extends Activity{
+    public static final int defaultCode = 0;
     public AdView adView;
     public a_2 interstitialAd;
 

@@ -35,6 +35,7 @@ import z2.a_2;
  * MainActivity.
  */
 public class MenuActivity extends Activity{
+    public static final int defaultCode = 0;
     public Button alphaButton;
     public Button phraseButton;
     public Button daysButton;

@@ -31,6 +31,7 @@ import v2.c_2;
  * using an index.
  */
 public class MoreInfo extends AppCompatActivity {
+    public static final int defaultCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

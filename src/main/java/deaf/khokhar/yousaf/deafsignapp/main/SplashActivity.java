@@ -19,6 +19,7 @@ import deaf.khokhar.yousaf.deafsignapp.welcome.WelcomeActivity;
 import m2.j_2;
 
 public class SplashActivity extends AppCompatActivity {
+    public static final int defaultCode = 0;
     /**
      * AD_TIMEOUT: Ad load timeout interval.
      * MSG_AD_TIMEOUT: Ad load timeout message ID.

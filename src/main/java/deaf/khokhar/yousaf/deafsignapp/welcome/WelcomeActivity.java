@@ -36,7 +36,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         // Throws NullPointerException if the theme gives this activity no support action bar.
-        Objects.requireNonNull(getSupportActionBar()).e();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         // Initialize and set the prefs
         prefs = new PrefsHelper(this);
         // Check whether this is the first time the app is launched

@@ -1,0 +1,6 @@
+// Stand-in for the OneSignal language provider interface.
+package ads;
+
+public interface LanguageSource {
+    String getLanguage();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads list of ad initiator types.
+package com.google.android.gms.internal.ads;
+
+public enum h_2 {
+    BANNER,
+    INTERSTITIAL,
+    AD_LOADER,
+    REWARD_BASED_VIDEO_AD,
+    AD_INITIATER_UNSPECIFIED
+}

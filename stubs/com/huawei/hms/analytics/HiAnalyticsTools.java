@@ -1,0 +1,10 @@
+// Stand-in for Huawei Analytics debug tools.
+package com.huawei.hms.analytics;
+
+public class HiAnalyticsTools {
+    public static boolean logEnabled;
+
+    public static void enableLog() {
+        logEnabled = true;
+    }
+}

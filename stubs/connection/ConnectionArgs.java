@@ -1,0 +1,5 @@
+// Stand-in for the Play services connection arguments.
+package connection;
+
+public class ConnectionArgs {
+}

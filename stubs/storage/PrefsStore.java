@@ -1,0 +1,5 @@
+// Stand-in for the OneSignal preference store.
+package storage;
+
+public class PrefsStore {
+}
