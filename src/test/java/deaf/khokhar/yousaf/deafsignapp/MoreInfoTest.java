@@ -1,6 +1,7 @@
 package deaf.khokhar.yousaf.deafsignapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,9 @@ import android.widget.Button;
 
 import deaf.khokhar.yousaf.deafsignapp.main.AboutUs;
 import deaf.khokhar.yousaf.deafsignapp.main.MoreInfo;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +66,11 @@ public class MoreInfoTest {
     }
 
     @Test
-    public void privacyDialogShowsThePolicyUntilAccepted() {
+    public void privacyDialogShowsThePolicyUntilAccepted() throws IOException {
         MoreInfo screen = Robolectric.buildActivity(MoreInfo.class).setup().get();
+        try (InputStream policy = screen.getAssets().open("privacy_policy.html")) {
+            assertTrue(policy.read() != -1);
+        }
         screen.findViewById(R.id.priv).performClick();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -73,7 +80,7 @@ public class MoreInfoTest {
         assertEquals("Accept", accept.getText().toString());
         accept.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(!dialog.isShowing());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
