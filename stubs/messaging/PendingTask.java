@@ -5,7 +5,6 @@ package messaging;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
@@ -24,8 +23,6 @@ public class PendingTask implements Runnable {
     public boolean done;
     /** Delay of the last schedule call, -1 before any. */
     public long scheduledDelayMs = -1;
-    /** The last scheduled run; null before any. */
-    public ScheduledFuture<?> future;
 
     public PendingTask(Object owner) {
         holder = new WeakReference<Object>(owner);
@@ -33,7 +30,7 @@ public class PendingTask implements Runnable {
 
     public synchronized void schedule(long delayMs) {
         scheduledDelayMs = delayMs;
-        future = SCHEDULER.schedule(this, delayMs, TimeUnit.MILLISECONDS);
+        SCHEDULER.schedule(this, delayMs, TimeUnit.MILLISECONDS);
     }
 
     @Override

@@ -12,13 +12,8 @@ import r2.h_2;
 public class a_2 {
     public static final int ERROR_CODE_INVALID_REQUEST = 1;
 
-    public final String adUnitId;
     /** The activity the ad was last shown on; null until shown. */
     public Activity shownOn;
-
-    public a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     /** Loads on the main thread: an ad unit id is needed, or the load fails. */
     public static void a(Context context, final String adUnitId, d_2 request, final b_2 callback) {
@@ -28,7 +23,7 @@ public class a_2 {
                 if (adUnitId == null || adUnitId.isEmpty()) {
                     callback.a(new h_2(ERROR_CODE_INVALID_REQUEST, "Invalid ad unit id"));
                 } else {
-                    callback.b(new a_2(adUnitId));
+                    callback.b(new a_2());
                 }
             }
         });

@@ -10,7 +10,6 @@ public class z0_2 {
     public static int f;
     /** The application context kept by z; null until initialised. */
     public static Context appContext;
-    public static String appId;
 
     /** Initialises: keeps the application context. */
     public static void z(Context context) {
@@ -18,6 +17,5 @@ public class z0_2 {
     }
 
     public static void O(String id) {
-        appId = id;
     }
 }

@@ -4,9 +4,6 @@ package com.huawei.hms.ads;
 import android.content.Context;
 
 public class HwAds {
-    public static boolean initialized;
-
     public static void init(Context context) {
-        initialized = true;
     }
 }

@@ -2,9 +2,6 @@
 package com.huawei.hms.analytics;
 
 public class HiAnalyticsTools {
-    public static boolean logEnabled;
-
     public static void enableLog() {
-        logEnabled = true;
     }
 }

@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 import com.huawei.hms.ads.AdParam;
 
 public class BannerView extends FrameLayout {
-    /** The parameters of the last load; null until loaded. */
-    public AdParam adParam;
-
     public BannerView(Context context) {
         super(context);
     }
@@ -19,6 +16,5 @@ public class BannerView extends FrameLayout {
     }
 
     public void loadAd(AdParam adParam) {
-        this.adParam = adParam;
     }
 }

@@ -12,13 +12,6 @@ import com.huawei.hms.ads.AdParam;
 public class SplashView extends FrameLayout {
     public static final int ERROR_CODE_NO_AD = 3;
 
-    public SplashAdDisplayListener displayListener;
-    public int logoResId;
-    public int mediaNameResId;
-    public int audioFocusType;
-    /** null, then "paused", "resumed" or "destroyed" after the matching call. */
-    public String state;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public SplashView(Context context) {
@@ -30,19 +23,15 @@ public class SplashView extends FrameLayout {
     }
 
     public void setAdDisplayListener(SplashAdDisplayListener listener) {
-        displayListener = listener;
     }
 
     public void setLogoResId(int resId) {
-        logoResId = resId;
     }
 
     public void setMediaNameResId(int resId) {
-        mediaNameResId = resId;
     }
 
     public void setAudioFocusType(int type) {
-        audioFocusType = type;
     }
 
     /** Answers on the main thread that there is no ad. */
@@ -58,15 +47,12 @@ public class SplashView extends FrameLayout {
     /** Releases the view: an answer not yet delivered is dropped. */
     public void destroyView() {
         handler.removeCallbacksAndMessages(null);
-        state = "destroyed";
     }
 
     public void pauseView() {
-        state = "paused";
     }
 
     public void resumeView() {
-        state = "resumed";
     }
 
     public abstract static class SplashAdLoadListener {
