@@ -100,8 +100,10 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				// width and height.
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				// Copying the window's current attributes into params keeps the flags, gravity and
-				// theme values the dialog already has when params is applied.
+				// theme values the dialog already has when params is applied. The copy also takes
+				// the window's width and height, so the full-parent size is set again after it.
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);	
 				
 				/* Load video URI of raw resource */
@@ -154,6 +156,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -200,6 +203,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -246,6 +250,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -292,6 +297,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -338,6 +344,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -384,6 +391,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -430,6 +438,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -476,6 +485,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -522,6 +532,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -568,6 +579,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -614,6 +626,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -660,6 +673,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -706,6 +720,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -752,6 +767,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -798,6 +814,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -844,6 +861,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -890,6 +908,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -936,6 +955,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -982,6 +1002,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -1028,6 +1049,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -1074,6 +1096,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -1120,6 +1143,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -1166,6 +1190,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);			
 				
 				/* Load video URI of raw resource */
@@ -1212,6 +1237,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */
@@ -1259,6 +1285,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				WindowManager.LayoutParams params = null;
 				params = new WindowManager.LayoutParams(WindowManager.LayoutParams.FILL_PARENT,WindowManager.LayoutParams.FILL_PARENT);		
 				params.copyFrom(dialog.getWindow().getAttributes());
+				params.width = params.height = WindowManager.LayoutParams.FILL_PARENT;
 				dialog.getWindow().setAttributes(params);		
 				
 				/* Load video URI of raw resource */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.WindowManager;
 import android.widget.VideoView;
 
 import deaf.khokhar.yousaf.deafsignapp.main.MenuActivity;
@@ -33,7 +34,7 @@ public class LessonsTest {
     private static final String[] NUMBERS =
             {"onen", "twon", "threen", "fourn", "fiven", "sixn", "sevenn", "eightn", "ninen"};
 
-    /** Taps buttonA, buttonB, ... in turn; each opens a dialog playing its clip, restarted on completion. */
+    /** Taps buttonA, buttonB, ... in turn; each opens a full-screen dialog playing its clip, restarted on completion. */
     private static void assertButtonsPlay(Class<? extends Activity> type, String... clips) {
         Activity screen = Robolectric.buildActivity(type).setup().get();
         String pkg = screen.getPackageName();
@@ -43,6 +44,9 @@ public class LessonsTest {
 
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
+            WindowManager.LayoutParams window = dialog.getWindow().getAttributes();
+            assertEquals(button, WindowManager.LayoutParams.MATCH_PARENT, window.width);
+            assertEquals(button, WindowManager.LayoutParams.MATCH_PARENT, window.height);
             VideoView video = dialog.findViewById(R.id.customvid);
             int clip = screen.getResources().getIdentifier(clips[i], "raw", pkg);
             assertEquals(button, "android.resource://" + pkg + "/" + clip, shadowOf(video).getVideoURIString());

@@ -74,7 +74,7 @@ public class MainScreenTest {
         assertEquals(MenuActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
-    /** Back shows the loaded interstitial, then an exit dialog that only Yes or No closes. */
+    /** Back shows the loaded interstitial once, then an exit dialog that only Yes or No closes. */
     private static void backAsksBeforeExiting(Activity screen, z2.a_2 interstitial) {
         screen.onBackPressed();
 
@@ -85,7 +85,9 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
         assertFalse(screen.isFinishing());
 
+        interstitial.shownOn = null;
         screen.onBackPressed();
+        assertNull("a shown interstitial is used up", interstitial.shownOn);
         click((AlertDialog) ShadowAlertDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
     }

@@ -338,6 +338,8 @@ public class MainActivity extends Activity{
         // called, so closing the screen is left to the dialog's Yes button.
         if (interstitialAd != null) {
             interstitialAd.d(MainActivity.this);
+            // An interstitial shows only once, so the shown one is dropped.
+            interstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -108,6 +108,8 @@ public class MenuActivity extends Activity{
     public void onBackPressed() {
       if (interstitialAd != null) {
             interstitialAd.d(MenuActivity.this);
+            // An interstitial shows only once, so the shown one is dropped.
+            interstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
