@@ -48,15 +48,15 @@ public final class ValueProvider implements ValueFactory {
         // throws NullPointerException.
         switch (source.format) {
           case "BANNER":
-            return com.google.android.gms.internal.ads.h_2.BANNER;
+            return com.google.android.gms.internal.ads.AdInitiatorType.BANNER;
           case "INTERSTITIAL":
-            return com.google.android.gms.internal.ads.h_2.INTERSTITIAL;
+            return com.google.android.gms.internal.ads.AdInitiatorType.INTERSTITIAL;
           case "NATIVE":
-            return com.google.android.gms.internal.ads.h_2.AD_LOADER;
+            return com.google.android.gms.internal.ads.AdInitiatorType.AD_LOADER;
           case "REWARDED":
-            return com.google.android.gms.internal.ads.h_2.REWARD_BASED_VIDEO_AD;
+            return com.google.android.gms.internal.ads.AdInitiatorType.REWARD_BASED_VIDEO_AD;
             default:
-              return com.google.android.gms.internal.ads.h_2.AD_INITIATER_UNSPECIFIED;
+              return com.google.android.gms.internal.ads.AdInitiatorType.AD_INITIATER_UNSPECIFIED;
         }
       }
 

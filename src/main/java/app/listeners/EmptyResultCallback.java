@@ -1,10 +1,10 @@
 package app.listeners;
 
 import deaf.khokhar.yousaf.deafsignapp.main.MainActivity;
-import callbacks.CallbackResult;
-import callbacks.ResultCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class EmptyResultCallback implements ResultCallback {
+public final class EmptyResultCallback implements OnInitializationCompleteListener {
 
     /**
      * Shared no-op callback that ignores every result it receives.
@@ -12,7 +12,7 @@ public final class EmptyResultCallback implements ResultCallback {
     public static final EmptyResultCallback instance = new EmptyResultCallback();
 
     @Override
-    public final void onResult(final CallbackResult result) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         int defaultCode = MainActivity.defaultCode;
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Pair;
 
-import com.google.android.gms.internal.ads.h_2;
+import com.google.android.gms.internal.ads.AdInitiatorType;
 
 import java.util.List;
 import java.util.Locale;
@@ -29,12 +29,12 @@ public class CacheTest {
 
     @Test
     public void adInitiatorProviderMapsFormatsCaseSensitively() {
-        assertEquals(h_2.BANNER, initiator("BANNER"));
-        assertEquals(h_2.INTERSTITIAL, initiator("INTERSTITIAL"));
-        assertEquals(h_2.AD_LOADER, initiator("NATIVE"));
-        assertEquals(h_2.REWARD_BASED_VIDEO_AD, initiator("REWARDED"));
-        assertEquals(h_2.AD_INITIATER_UNSPECIFIED, initiator("banner"));
-        assertEquals(h_2.AD_INITIATER_UNSPECIFIED, initiator("APP_OPEN"));
+        assertEquals(AdInitiatorType.BANNER, initiator("BANNER"));
+        assertEquals(AdInitiatorType.INTERSTITIAL, initiator("INTERSTITIAL"));
+        assertEquals(AdInitiatorType.AD_LOADER, initiator("NATIVE"));
+        assertEquals(AdInitiatorType.REWARD_BASED_VIDEO_AD, initiator("REWARDED"));
+        assertEquals(AdInitiatorType.AD_INITIATER_UNSPECIFIED, initiator("banner"));
+        assertEquals(AdInitiatorType.AD_INITIATER_UNSPECIFIED, initiator("APP_OPEN"));
     }
 
     @Test

@@ -17,7 +17,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.onesignal.z0_2;
+import com.onesignal.OneSignal;
 
 import connection.ConnectionArgs;
 import connection.ConnectionCallbacks;
@@ -88,14 +88,14 @@ public class ObjectAdapterTest {
     @Test
     public void getLanguageReadsStoredValueDefaultingToEn() {
         ObjectAdapter adapter = new ObjectAdapter(new PrefsStore());
-        z0_2.z(context);
+        OneSignal.initWithContext(context);
         try {
             assertEquals("en", adapter.getLanguage());
             context.getSharedPreferences("push_prefs", Context.MODE_PRIVATE).edit()
                     .putString("PREFS_OS_LANGUAGE", "de").commit();
             assertEquals("de", adapter.getLanguage());
         } finally {
-            z0_2.appContext = null;
+            OneSignal.appContext = null;
         }
         assertThrows(NullPointerException.class, () -> new ObjectAdapter((PrefsStore) null).getLanguage());
     }

@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import deaf.khokhar.yousaf.deafsignapp.main.MainActivity;
 import deaf.khokhar.yousaf.deafsignapp.main.MenuActivity;
 
@@ -75,7 +77,7 @@ public class MainScreenTest {
     }
 
     /** Back shows the loaded interstitial once, then an exit dialog that only Yes or No closes. */
-    private static void backAsksBeforeExiting(Activity screen, z2.a_2 interstitial) {
+    private static void backAsksBeforeExiting(Activity screen, InterstitialAd interstitial) {
         screen.onBackPressed();
 
         assertSame(screen, interstitial.shownOn);
@@ -115,10 +117,10 @@ public class MainScreenTest {
         MainActivity main = controller.get();
 
         controller.pause();
-        assertEquals("paused", main.adView.a.i_3.state);
+        assertEquals("paused", main.adView.adManager.adManagerService.state);
         controller.resume();
-        assertEquals("resumed", main.adView.a.i_3.state);
+        assertEquals("resumed", main.adView.adManager.adManagerService.state);
         controller.pause().stop().destroy();
-        assertEquals("destroyed", main.adView.a.i_3.state);
+        assertEquals("destroyed", main.adView.adManager.adManagerService.state);
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.banner.BannerView;
@@ -13,12 +16,6 @@ import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsTools;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
-
-import r2.d_2;
-import r2.j_2;
-
-import v2.b_2;
-import v2.c_2;
 
 /**
  * Static info screen that shows a Google banner and a Huawei banner, each loaded with default
@@ -39,17 +36,17 @@ public class AboutUs extends AppCompatActivity{
         HiAnalytics.getInstance(this);
 
         // The completion callback is empty, so the result of this call is discarded.
-        j_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 result) {
+            public void onInitializationComplete(InitializationStatus result) {
 
             }
         });
 
-        BaseAdView adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
-        adView.a(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
         // The Huawei ads SDK is initialised before the Huawei banner is looked up and loaded.
         HwAds.init(this);

@@ -1,7 +1,5 @@
 package deaf.khokhar.yousaf.deafsignapp.main;
 
-import a4.zh;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -22,8 +20,15 @@ import app.listeners.CancelDialogListener;
 import app.listeners.EmptyResultCallback;
 import app.listeners.FinishActivityListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.q_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.AdManager;
+import com.google.android.gms.internal.ads.AdManagerService;
+import com.google.android.gms.internal.ads.AdsLogger;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.banner.BannerView;
@@ -32,16 +37,7 @@ import com.huawei.hms.analytics.HiAnalyticsTools;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
 
-import i.m_2;
-
 import java.util.Locale;
-
-import r2.d_2;
-import r2.h_2;
-import r2.j_2;
-
-import z2.a_2;
-import z2.b_2;
 
 /**
  * Start screen: it picks the app language, shows two banners and offers an interstitial when back
@@ -50,7 +46,7 @@ import z2.b_2;
 public class MainActivity extends Activity{
     public static final int defaultCode = 0;
     public AdView adView;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,28 +58,28 @@ public class MainActivity extends Activity{
         HiAnalyticsTools.enableLog();
         HiAnalytics.getInstance(this);
 
-        j_2.a(this, EmptyResultCallback.instance);
+        MobileAds.initialize(this, EmptyResultCallback.instance);
 
         adView = findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The same request object is used for both the banner and the interstitial load.
-        final d_2 adRequest = new d_2(builder);
-        adView.a(adRequest);
+        final AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
-        // The interstitial arrives asynchronously. interstitialAd stays null until b is called,
+        // The interstitial arrives asynchronously. interstitialAd stays null until onAdLoaded is called,
         // and onBackPressed checks for that.
-        a_2.a(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new b_2() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h_2 interstitialAd) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // On failure the field is cleared, so back press never shows an ad from an
                         // earlier load.
-                        Log.i("ContentValues", interstitialAd.b);
+                        Log.i("ContentValues", loadAdError.getMessage());
                         MainActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 result) {
+                    public void onAdLoaded(InterstitialAd result) {
                         MainActivity.this.interstitialAd = result;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -263,14 +259,14 @@ public class MainActivity extends Activity{
         // The remote call failing is only logged, so super.onDestroy always runs.
         if (adView != null) {
             // Destroy the banner's remote ad manager, if connected
-            q_2 adManager = adView.a;
+            AdManager adManager = adView.adManager;
             try {
-                zh adManagerService = adManager.i_3;
+                AdManagerService adManagerService = adManager.adManagerService;
                 if (adManagerService != null) {
-                    adManagerService.a0();
+                    adManagerService.destroy();
                 }
             } catch (RemoteException e) {
-                m_2.t("#007 Could not call remote method.", e);
+                AdsLogger.warn("#007 Could not call remote method.", e);
             }
         }
         super.onDestroy();
@@ -282,14 +278,14 @@ public class MainActivity extends Activity{
         // after super.onResume.
         if (adView != null) {
             // Pause the banner's remote ad manager, if connected
-            q_2 adManager = adView.a;
+            AdManager adManager = adView.adManager;
             try {
-                zh adManagerService = adManager.i_3;
+                AdManagerService adManagerService = adManager.adManagerService;
                 if (adManagerService != null) {
-                    adManagerService.b0();
+                    adManagerService.pause();
                 }
             } catch (RemoteException e) {
-                m_2.t("#007 Could not call remote method.", e);
+                AdsLogger.warn("#007 Could not call remote method.", e);
             }
         }
         super.onPause();
@@ -300,14 +296,14 @@ public class MainActivity extends Activity{
         super.onResume();
         if (adView != null) {
             // Resume the banner's remote ad manager, if connected
-            q_2 adManager = adView.a;
+            AdManager adManager = adView.adManager;
             try {
-                zh adManagerService = adManager.i_3;
+                AdManagerService adManagerService = adManager.adManagerService;
                 if (adManagerService != null) {
-                    adManagerService.c0();
+                    adManagerService.resume();
                 }
             } catch (RemoteException e) {
-                m_2.t("#007 Could not call remote method.", e);
+                AdsLogger.warn("#007 Could not call remote method.", e);
             }
         }
     }
@@ -337,7 +333,7 @@ public class MainActivity extends Activity{
         // The exit dialog is shown whether or not the ad was ready. super.onBackPressed is not
         // called, so closing the screen is left to the dialog's Yes button.
         if (interstitialAd != null) {
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
             // An interstitial shows only once, so the shown one is dropped.
             interstitialAd = null;
         } else {

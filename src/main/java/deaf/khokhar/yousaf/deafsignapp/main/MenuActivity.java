@@ -10,25 +10,22 @@ import app.listeners.CancelMenuDialogListener;
 import app.listeners.FinishActivityListener;
 import app.listeners.MenuNavigationListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.banner.BannerView;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsTools;
-import com.onesignal.z0_2;
+import com.onesignal.OneSignal;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
-
-import r2.d_2;
-import r2.h_2;
-import r2.j_2;
-
-import v2.b_2;
-import v2.c_2;
-
-import z2.a_2;
 
 /**
  * Menu screen with navigation buttons, using the same banner and interstitial setup as
@@ -40,7 +37,7 @@ public class MenuActivity extends Activity{
     public Button phraseButton;
     public Button daysButton;
     public Button numButton;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,30 +47,30 @@ public class MenuActivity extends Activity{
         HiAnalyticsTools.enableLog();
         HiAnalytics.getInstance(this);
 
-        j_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 result) {
+            public void onInitializationComplete(InitializationStatus result) {
 
             }
         });
 
-        BaseAdView adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        final d_2 adRequest = new d_2(builder);
-        adView.a(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
         // The loaded ad is kept in interstitialAd. A failed load leaves it null, and back press
         // then skips the ad.
-        a_2.a(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new z2.b_2() {
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(h_2 interstitialAd) {
-                        Log.i("ContentValues", interstitialAd.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("ContentValues", loadAdError.getMessage());
                         MenuActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a_2 result) {
+                    public void onAdLoaded(InterstitialAd result) {
                         MenuActivity.this.interstitialAd = result;
                         Log.i("ContentValues", "onAdLoaded");
                     }
@@ -91,10 +88,10 @@ public class MenuActivity extends Activity{
         numButton = findViewById(R.id.numText);
         daysButton = findViewById(R.id.daysText);
 
-        z0_2.g_4 = 7;
-        z0_2.f = 1;
-        z0_2.z(this);
-        z0_2.O("00000000-0000-0000-0000-000000000000");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("00000000-0000-0000-0000-000000000000");
         // Each button passes a distinct index from 0 to 4. The listener picks the destination from
         // the index, so indices must stay unique.
         moreinfo.setOnClickListener(new MenuNavigationListener(this, 0));
@@ -107,7 +104,7 @@ public class MenuActivity extends Activity{
     @Override
     public void onBackPressed() {
       if (interstitialAd != null) {
-            interstitialAd.d(MenuActivity.this);
+            interstitialAd.show(MenuActivity.this);
             // An interstitial shows only once, so the shown one is dropped.
             interstitialAd = null;
         } else {

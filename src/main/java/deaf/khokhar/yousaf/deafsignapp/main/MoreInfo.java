@@ -9,8 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MoreInfoClickListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
@@ -19,12 +22,6 @@ import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsTools;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
-
-import r2.d_2;
-import r2.j_2;
-
-import v2.b_2;
-import v2.c_2;
 
 /**
  * Information screen with a contact sheet and four buttons, all handled by MoreInfoClickListener
@@ -40,18 +37,18 @@ public class MoreInfo extends AppCompatActivity {
         HiAnalyticsTools.enableLog();
         HiAnalytics.getInstance(this);
 
-        j_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 result) {
+            public void onInitializationComplete(InitializationStatus result) {
 
             }
         });
 
         // Both banners load with default request settings, as on the other screens.
-        BaseAdView adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
-        adView.a(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
         HwAds.init(this);
         BannerView hwBanner = findViewById(R.id.hw_banner_view);

@@ -10,19 +10,17 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.VideoView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.banner.BannerView;
-import com.onesignal.z0_2;
+import com.onesignal.OneSignal;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
-
-import r2.d_2;
-import r2.j_2;
-
-import v2.b_2;
-import v2.c_2;
 
 import app.video.DialogFactory;
 import app.video.WindowFlagUtil;
@@ -34,25 +32,25 @@ public class NumbersText extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which would return null without it.
         setContentView(R.layout.activity_numbers_text);
-        j_2.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequest = new d_2(new d_2.a_2());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The ad SDK is initialised before the banner requests an ad.
         HwAds.init(this);
         BannerView bottomBannerView = findViewById(R.id.hw_banner_view);
         AdParam adParam = new AdParam.Builder().build();
         bottomBannerView.loadAd(adParam);
         //for One Signal
-        z0_2.g_4 = 7;
-        z0_2.f = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
 
-        z0_2.z(this);
-        z0_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         final VideoView videoView = findViewById(R.id.videoView2);
         Button buttonA = (Button) findViewById(R.id.buttonA);

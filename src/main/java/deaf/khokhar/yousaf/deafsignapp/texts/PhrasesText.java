@@ -11,23 +11,21 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.VideoView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.HwAds;
 import com.huawei.hms.ads.banner.BannerView;
-import com.onesignal.z0_2;
+import com.onesignal.OneSignal;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
 
 import app.video.DialogFactory;
 import app.video.WindowFlagUtil;
 import app.video.WindowParamsUtil;
-
-import ads.AdLoadRequest;
-import ads.AdsInitializer;
-
-import adinit.CallbackResult;
-import adinit.ResultCallback;
 
 /**
  * Screen of phrase buttons; each button opens a dialog that plays its own bundled sign clip on a
@@ -45,20 +43,20 @@ public class PhrasesText extends Activity {
         setContentView(R.layout.activity_phrases_text);
         // The callback ignores the status, so nothing below waits for this initialization to
         // finish before the banner request is sent.
-        AdsInitializer.initialize(this, new ResultCallback() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitialized(CallbackResult status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
-        ((AdView) findViewById(R.id.adView)).a(new AdLoadRequest(new AdLoadRequest.Builder()));
+        ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
         // HwAds is initialized before the loadAd call on the banner view that follows.
         HwAds.init(this);
         ((BannerView) findViewById(R.id.hw_banner_view)).loadAd(new AdParam.Builder().build());
         // OneSignal setup
-        z0_2.g_4 = 7;
-        z0_2.f = 1;
-        z0_2.z(this);
-        z0_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         final VideoView videoView = (VideoView) findViewById(R.id.videoView2);
         ((Button) findViewById(R.id.buttonA)).setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.onesignal.z0_2;
+import com.onesignal.OneSignal;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
 import deaf.khokhar.yousaf.deafsignapp.main.MainActivity;
@@ -61,10 +61,10 @@ public class WelcomeActivity extends AppCompatActivity {
                         1));
 
         // OneSignal setup
-        z0_2.g_4 = 7;
-        z0_2.f = 1;
-        z0_2.z(this);
-        z0_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 
     /**

@@ -1,24 +1,21 @@
 // Stand-in for the Google Mobile Ads remote ad manager of a banner: it only keeps its state.
-package a4;
+package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-public class zh {
+public class AdManagerService {
     /** "loaded", then "destroyed", "paused" or "resumed" after the matching call. */
     public String state = "loaded";
 
-    /** Destroys the ad. */
-    public void a0() throws RemoteException {
+    public void destroy() throws RemoteException {
         state = "destroyed";
     }
 
-    /** Pauses the ad. */
-    public void b0() throws RemoteException {
+    public void pause() throws RemoteException {
         state = "paused";
     }
 
-    /** Resumes the ad. */
-    public void c0() throws RemoteException {
+    public void resume() throws RemoteException {
         state = "resumed";
     }
 }

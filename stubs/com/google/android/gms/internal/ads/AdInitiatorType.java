@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads list of ad initiator types.
 package com.google.android.gms.internal.ads;
 
-public enum h_2 {
+public enum AdInitiatorType {
     BANNER,
     INTERSTITIAL,
     AD_LOADER,
