@@ -15,16 +15,18 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zaaa;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.common.base.Optional;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import phenotype.ParsedOverrides;
 import phenotype.Flags;
-import phenotype.Absent;
-import phenotype.OptionalValue;
-import phenotype.PresentValue;
 import phenotype.ResultCallback;
 import phenotype.DeviceStorageSupport;
-import phenotype.ExceptionReporter;
 
 import messaging.PendingTask;
 
@@ -56,18 +58,12 @@ import storage.PrefsStore;
 
 import dialogs.DialogHost;
 
-import r4.a_2;
-import r4.d_2;
-import r4.f_2;
-import r4.i_2;
-import r4.l_2;
-
 import org.json.JSONObject;
 
 /**
  * Multi-purpose adapter; {@code kind} selects which role the wrapped {@code target} plays.
  */
-public class ObjectAdapter implements LanguageSource, ResultListener, ConnectionCallbacks, ResultCallback, a_2, f_2, d_2, Observer {
+public class ObjectAdapter implements LanguageSource, ResultListener, ConnectionCallbacks, ResultCallback, OnCompleteListener, OnSuccessListener, Continuation, Observer {
     /**
      * Each constructor fixes kind and the runtime type of target, so a method meant for one kind
      * throws ClassCastException when called on another.
@@ -172,7 +168,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
 
 
     @Override
-    public void o(i_2 task) {
+    public void onComplete(Task task) {
         ((ScheduledFuture<?>) target).cancel(false);
     }
 
@@ -243,7 +239,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
                     try {
                         StrictMode.allowThreadDiskWrites();
 
-                        OptionalValue fileOptional;
+                        Optional fileOptional;
                         File f;
                         try {
                             f = new File(deviceProtectedContext.getDir("phenotype_hermetic", 0), "overrides.txt");
@@ -253,13 +249,13 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
                         }
 
                         if (f != null && f.exists()) {
-                            fileOptional = new PresentValue(f);
+                            fileOptional = Optional.of(f);
                         } else {
-                            fileOptional = Absent.instance;
+                            fileOptional = Optional.absent();
                         }
 
                         if (!fileOptional.isPresent()) {
-                            return Absent.instance;
+                            return Optional.absent();
                         }
 
                         File overridesFile = (File) fileOptional.get();
@@ -327,7 +323,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
                                 try {
                                     reader.close();
                                 } catch (Throwable closeError) {
-                                    ExceptionReporter.instance.report(error, closeError);
+                                    error.addSuppressed(closeError);
                                 }
                                 throw error;
                             }
@@ -336,7 +332,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
                             // Read failures surface as unchecked exceptions, not as Absent.
                             throw new RuntimeException(e);
                         }
-                        return new PresentValue(parsedOverrides);
+                        return Optional.of(parsedOverrides);
                     }
                     finally {
                         StrictMode.setThreadPolicy(originalPolicy);
@@ -344,7 +340,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
 
                 } else {
                     // not development
-                    return Absent.instance;
+                    return Optional.absent();
                 }
         }
     }
@@ -463,12 +459,12 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
 
 
     @Override
-    public Object l(i_2 task) {
+    public Object then(Task task) {
 
         // The target is copied so later changes to it do not reach the result.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll((Collection) this.target);
-        return l_2.e(arrayList);
+        return Tasks.forResult(arrayList);
 
     }
 

@@ -16,6 +16,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.common.base.Optional;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.onesignal.OneSignal;
 
@@ -49,11 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-import phenotype.Absent;
 import phenotype.ParsedOverrides;
-import phenotype.PresentValue;
-
-import r4.i_2;
 
 import storage.PrefsStore;
 
@@ -213,13 +212,13 @@ public class ObjectAdapterTest {
     public void hermeticOverridesAbsentUnlessDevBuildWithFile() throws IOException {
         ObjectAdapter adapter = new ObjectAdapter(context);
         setBuild("eng", "test-keys");
-        assertSame(Absent.instance, adapter.getHermeticOverrides());
+        assertSame(Optional.absent(), adapter.getHermeticOverrides());
 
         Files.writeString(overridesFile().toPath(), "f p v\n");
         setBuild("user", "test-keys");
-        assertSame(Absent.instance, adapter.getHermeticOverrides());
+        assertSame(Optional.absent(), adapter.getHermeticOverrides());
         setBuild("eng", "release-keys");
-        assertSame(Absent.instance, adapter.getHermeticOverrides());
+        assertSame(Optional.absent(), adapter.getHermeticOverrides());
     }
 
     @Test
@@ -228,7 +227,7 @@ public class ObjectAdapterTest {
         Files.writeString(overridesFile().toPath(), String.join("\n",
                 "files prop one", "bad line", "", "files sp%20ace v%3D1 and more", "other k v", "files prop two"));
 
-        PresentValue result = (PresentValue) new ObjectAdapter(context).getHermeticOverrides();
+        Optional<?> result = (Optional<?>) new ObjectAdapter(context).getHermeticOverrides();
 
         assertEquals(Map.of("files", Map.of("prop", "two", "sp ace", "v=1 and more"), "other", Map.of("k", "v")),
                 ((ParsedOverrides) result.get()).overrides);
@@ -244,11 +243,11 @@ public class ObjectAdapterTest {
     }
 
     @Test
-    public void oCancelsTheFuture() {
+    public void onCompleteCancelsTheFuture() {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         try {
             ScheduledFuture<?> future = executor.schedule(() -> { }, 1, TimeUnit.HOURS);
-            new ObjectAdapter(future).o(new i_2());
+            new ObjectAdapter(future).onComplete(Tasks.forResult(null));
             assertTrue(future.isCancelled());
         } finally {
             executor.shutdownNow();
@@ -298,12 +297,12 @@ public class ObjectAdapterTest {
     }
 
     @Test
-    public void lCopiesCollectionIntoFinishedTask() {
+    public void thenCopiesCollectionIntoFinishedTask() {
         List<String> source = new ArrayList<>(List.of("a"));
-        i_2 task = (i_2) new ObjectAdapter(source).l(new i_2());
+        Task<?> task = (Task<?>) new ObjectAdapter(source).then(Tasks.forResult(null));
         source.add("b");
 
-        assertTrue(task.complete);
-        assertEquals(List.of("a"), task.result);
+        assertTrue(task.isComplete());
+        assertEquals(List.of("a"), task.getResult());
     }
 }
