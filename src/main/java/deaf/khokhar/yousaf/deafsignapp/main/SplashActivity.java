@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.listeners.FinishSplashRunnable;
 import app.listeners.SplashHandlerCallback;
 
 import com.huawei.hms.ads.AdParam;
@@ -15,8 +16,6 @@ import com.huawei.hms.ads.splash.SplashView;
 
 import deaf.khokhar.yousaf.deafsignapp.R;
 import deaf.khokhar.yousaf.deafsignapp.welcome.WelcomeActivity;
-
-import m2.j_2;
 
 public class SplashActivity extends AppCompatActivity {
     public static final int defaultCode = 0;
@@ -164,7 +163,7 @@ public class SplashActivity extends AppCompatActivity {
             stopped = true;
             Intent intent = new Intent(this, WelcomeActivity.class);
             this.startActivity(intent);
-            new Handler().postDelayed(new j_2(this), 1000);
+            new Handler().postDelayed(new FinishSplashRunnable(this), 1000);
         }
     }
 

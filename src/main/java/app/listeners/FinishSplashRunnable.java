@@ -1,15 +1,15 @@
-package m2;
+package app.listeners;
 
 import deaf.khokhar.yousaf.deafsignapp.main.SplashActivity;
 
 /**
  * Closes the splash screen once the next screen has been started.
  */
-public final class j_2 implements Runnable {
+public final class FinishSplashRunnable implements Runnable {
 
     public final SplashActivity activity;
 
-    public j_2(final SplashActivity activity) {
+    public FinishSplashRunnable(final SplashActivity activity) {
         this.activity = activity;
     }
 
