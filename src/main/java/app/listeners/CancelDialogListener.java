@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import deaf.khokhar.yousaf.deafsignapp.main.MainActivity;
-
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
 
     /**
@@ -13,8 +11,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultCode = MainActivity.defaultCode;
-
         // cancel() also runs the dialog's cancel listener, which dismiss() does not.
         dialog.cancel();
     }

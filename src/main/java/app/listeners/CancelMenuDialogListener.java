@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import deaf.khokhar.yousaf.deafsignapp.main.MenuActivity;
-
 public final class CancelMenuDialogListener implements DialogInterface.OnClickListener {
 
     /**
@@ -13,8 +11,6 @@ public final class CancelMenuDialogListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultCode = MenuActivity.defaultCode;
-
         // cancel() runs any cancel listener before the dialog closes.
         dialogInterface.cancel();
     }

@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import deaf.khokhar.yousaf.deafsignapp.main.MoreInfo;
-
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
 
     /**
@@ -13,8 +11,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int defaultCode = MoreInfo.defaultCode;
-
         // dismiss() closes the dialog without firing a cancel listener.
         dialog.dismiss();
     }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import deaf.khokhar.yousaf.deafsignapp.main.MainActivity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -13,6 +12,5 @@ public final class EmptyResultCallback implements OnInitializationCompleteListen
 
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {
-        int defaultCode = MainActivity.defaultCode;
     }
 }

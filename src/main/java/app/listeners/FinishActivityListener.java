@@ -31,14 +31,12 @@ public final class FinishActivityListener implements DialogInterface.OnClickList
         switch (kind) {
             case 0:
                 Activity mainActivity = (MainActivity) target;
-                int defaultCode = MainActivity.defaultCode;
 
                 mainActivity.finish();
                 break;
 
             default:
                 Activity menuActivity = (MenuActivity) target;
-                int anotherDefaultCode = MenuActivity.defaultCode;
 
                 menuActivity.finish();
                 break;

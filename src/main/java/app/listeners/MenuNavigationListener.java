@@ -32,7 +32,6 @@ public final class MenuNavigationListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MenuActivity infoScreen = screen;
-                int defaultCode = MenuActivity.defaultCode;
 
                 // Throws NullPointerException before an intent is built if the listener was made
                 // without a screen.
@@ -43,7 +42,6 @@ public final class MenuNavigationListener implements View.OnClickListener {
 
             case 1:
                 MenuActivity alphaScreen = screen;
-                int anotherDefaultCode = MenuActivity.defaultCode;
 
                 Objects.requireNonNull(alphaScreen);
 
@@ -52,7 +50,6 @@ public final class MenuNavigationListener implements View.OnClickListener {
 
             case 2:
                 MenuActivity phrasesScreen = screen;
-                int anotherDefaultCode_ = MenuActivity.defaultCode;
 
                 Objects.requireNonNull(phrasesScreen);
 
@@ -61,7 +58,6 @@ public final class MenuNavigationListener implements View.OnClickListener {
 
             case 3:
                 MenuActivity daysScreen = screen;
-                int anotherDefaultCode__ = MenuActivity.defaultCode;
 
                 Objects.requireNonNull(daysScreen);
 
@@ -70,7 +66,6 @@ public final class MenuNavigationListener implements View.OnClickListener {
 
             default:
                 MenuActivity numbersScreen = screen;
-                int anotherDefaultCode___ = MenuActivity.defaultCode;
 
                 Objects.requireNonNull(numbersScreen);
 

@@ -41,7 +41,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MoreInfo kofiScreen = activity;
-                int defaultCode = MoreInfo.defaultCode;
 
                 // Throws NullPointerException here rather than inside the intent call when no
                 // activity was given.
@@ -57,7 +56,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 1:
                 MoreInfo paypalScreen = activity;
-                int anotherDefaultCode = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(paypalScreen);
 
@@ -71,7 +69,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 2:
                 MoreInfo aboutScreen = activity;
-                int anotherDefaultCode_ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(aboutScreen);
 
@@ -83,7 +80,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 3:
                 MoreInfo policyScreen = activity;
-                int anotherDefaultCode__ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(policyScreen);
 
@@ -100,7 +96,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 4:
                 MoreInfo whatsappScreen = activity;
-                int anotherDefaultCode___ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(whatsappScreen);
 
@@ -114,7 +109,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 5:
                 MoreInfo telegramScreen = activity;
-                int anotherDefaultCode____ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(telegramScreen);
 
@@ -128,7 +122,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 6:
                 MoreInfo instagramScreen = activity;
-                int anotherDefaultCode_____ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(instagramScreen);
 
@@ -141,7 +134,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 7:
                 MoreInfo facebookScreen = activity;
-                int anotherDefaultCode______ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(facebookScreen);
 
@@ -165,7 +157,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             case 8:
                 MoreInfo messengerScreen = activity;
-                int anotherDefaultCode_______ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(messengerScreen);
 
@@ -181,7 +172,6 @@ public final class MoreInfoClickListener implements View.OnClickListener {
 
             default:
                 MoreInfo mailScreen = activity;
-                int anotherDefaultCode________ = MoreInfo.defaultCode;
 
                 Objects.requireNonNull(mailScreen);
 

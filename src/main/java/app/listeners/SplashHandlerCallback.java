@@ -19,7 +19,6 @@ public final class SplashHandlerCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(final Message message) {
         SplashActivity splash = activity;
-        int defaultCode = SplashActivity.defaultCode;
 
         // Navigation happens only while the window has focus. A message that arrives without focus
         // is dropped and not retried here.

@@ -65,7 +65,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				// AlphaText is used as an Activity here, so its inflater, theme and package name
 				// serve the dialog.
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -132,7 +131,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 1:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -179,7 +177,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 2:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -226,7 +223,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 3:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -273,7 +269,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 4:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -320,7 +315,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 5:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -367,7 +361,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 6:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -414,7 +407,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 7:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -461,7 +453,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 8:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -508,7 +499,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 9:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -555,7 +545,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 10:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -602,7 +591,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 11:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -649,7 +637,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 12:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -696,7 +683,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 13:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -743,7 +729,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 14:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -790,7 +775,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 15:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -837,7 +821,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 16:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -884,7 +867,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 17:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -931,7 +913,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 18:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -978,7 +959,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 19:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1025,7 +1005,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 20:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1072,7 +1051,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 21:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1119,7 +1097,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 22:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1166,7 +1143,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 23:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1213,7 +1189,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		case 24:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog
@@ -1261,7 +1236,6 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 		default:
 			{	    		
 				final Activity act = text;		    
-		        final int rootid = AlphaText.ZERO;		        
 		        
 		    	/*  select custom video layout to inflate for video preview 
 			     *  in popup dialog

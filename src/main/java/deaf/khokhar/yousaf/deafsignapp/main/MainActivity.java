@@ -44,7 +44,6 @@ import java.util.Locale;
  * is pressed.
  */
 public class MainActivity extends Activity{
-    public static final int defaultCode = 0;
     public AdView adView;
     public InterstitialAd interstitialAd;
 

@@ -32,7 +32,6 @@ import deaf.khokhar.yousaf.deafsignapp.R;
  * MainActivity.
  */
 public class MenuActivity extends Activity{
-    public static final int defaultCode = 0;
     public Button alphaButton;
     public Button phraseButton;
     public Button daysButton;

@@ -28,7 +28,6 @@ import deaf.khokhar.yousaf.deafsignapp.R;
  * using an index.
  */
 public class MoreInfo extends AppCompatActivity {
-    public static final int defaultCode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,6 @@ import deaf.khokhar.yousaf.deafsignapp.R;
 import deaf.khokhar.yousaf.deafsignapp.welcome.WelcomeActivity;
 
 public class SplashActivity extends AppCompatActivity {
-    public static final int defaultCode = 0;
     /**
      * AD_TIMEOUT: Ad load timeout interval.
      * MSG_AD_TIMEOUT: Ad load timeout message ID.
