@@ -53,12 +53,12 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
     @Override
 	public void onClick(View v) 
     {
-    	// All 26 branches run the same steps. They differ only in the number appended to the video
+    	// All 26 branches run the same steps. They differ only in the clip appended to the video
     	// URI and the number passed to VideoRestartListener. Across the branches the listener
-    	// numbers cover 0 to 25 exactly once each, and no URI number repeats.
+    	// numbers cover 0 to 25 exactly once each, and no clip repeats.
     	switch(selector)
     	{
-		// Selector 0 uses URI number 2131755008 and listener number 9. The steps are commented
+		// Selector 0 plays R.raw.a and uses listener number 9. The steps are commented
 		// once in this branch and repeat unchanged in every later branch.
 		case 0:
 			{	    		
@@ -109,9 +109,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				// The number is a plain literal, not a reference to R. It has to equal the id of
-				// the intended video in the built package.
-				targetVideo.append("2131755008");				
+				targetVideo.append(R.raw.a);				
 				// VideoView opens the URI asynchronously, so start() only marks that playback
 				// should begin once the clip is prepared. Preparation and completion are reported
 				// later on the main thread, so the completion listener attached after start()
@@ -127,7 +125,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 		    
-		// Selector 1 uses URI number 2131755025 and listener number 10.
+		// Selector 1 plays R.raw.k and uses listener number 10.
 		case 1:
 			{	    		
 				final Activity act = text;		    
@@ -161,7 +159,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755025");				
+				targetVideo.append(R.raw.k);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));			
 				
 				/* Start playback */
@@ -173,7 +171,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 2 uses URI number 2131755026 and listener number 19.
+		// Selector 2 plays R.raw.l and uses listener number 19.
 		case 2:
 			{	    		
 				final Activity act = text;		    
@@ -207,7 +205,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755026");				
+				targetVideo.append(R.raw.l);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -219,7 +217,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 		    
-		// Selector 3 uses URI number 2131755027 and listener number 7.
+		// Selector 3 plays R.raw.m and uses listener number 7.
 		case 3:
 			{	    		
 				final Activity act = text;		    
@@ -253,7 +251,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755027");				
+				targetVideo.append(R.raw.m);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -265,7 +263,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 4 uses URI number 2131755030 and listener number 2.
+		// Selector 4 plays R.raw.n and uses listener number 2.
 		case 4:
 			{	    		
 				final Activity act = text;		    
@@ -299,7 +297,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755030");				
+				targetVideo.append(R.raw.n);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -311,7 +309,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 5 uses URI number 2131755033 and listener number 16.
+		// Selector 5 plays R.raw.o and uses listener number 16.
 		case 5:
 			{	    		
 				final Activity act = text;		    
@@ -345,7 +343,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755033");				
+				targetVideo.append(R.raw.o);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -357,7 +355,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 6 uses URI number 2131755035 and listener number 11.
+		// Selector 6 plays R.raw.p and uses listener number 11.
 		case 6:
 			{	    		
 				final Activity act = text;		    
@@ -391,7 +389,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755035");				
+				targetVideo.append(R.raw.p);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -403,7 +401,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 7 uses URI number 2131755036 and listener number 4.
+		// Selector 7 plays R.raw.q and uses listener number 4.
 		case 7:
 			{	    		
 				final Activity act = text;		    
@@ -437,7 +435,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755036");				
+				targetVideo.append(R.raw.q);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -449,7 +447,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 8 uses URI number 2131755037 and listener number 20.
+		// Selector 8 plays R.raw.r and uses listener number 20.
 		case 8:
 			{	    		
 				final Activity act = text;		    
@@ -483,7 +481,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755037");				
+				targetVideo.append(R.raw.r);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -495,7 +493,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 9 uses URI number 2131755038 and listener number 12.
+		// Selector 9 plays R.raw.s and uses listener number 12.
 		case 9:
 			{	    		
 				final Activity act = text;		    
@@ -529,7 +527,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755038");				
+				targetVideo.append(R.raw.s);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -541,7 +539,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 		    
-		// Selector 10 uses URI number 2131755043 and listener number 23.
+		// Selector 10 plays R.raw.t and uses listener number 23.
 		case 10:
 			{	    		
 				final Activity act = text;		    
@@ -575,7 +573,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755043");				
+				targetVideo.append(R.raw.t);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -587,7 +585,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 11 uses URI number 2131755009 and listener number 6.
+		// Selector 11 plays R.raw.b and uses listener number 6.
 		case 11:
 			{	    		
 				final Activity act = text;		    
@@ -621,7 +619,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755009");				
+				targetVideo.append(R.raw.b);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -633,7 +631,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 		    
-		// Selector 12 uses URI number 2131755048 and listener number 24.
+		// Selector 12 plays R.raw.u and uses listener number 24.
 		case 12:
 			{	    		
 				final Activity act = text;		    
@@ -667,7 +665,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755048");				
+				targetVideo.append(R.raw.u);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -679,7 +677,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 		    
-		// Selector 13 uses URI number 2131755049 and listener number 8.
+		// Selector 13 plays R.raw.v and uses listener number 8.
 		case 13:
 			{	    		
 				final Activity act = text;		    
@@ -713,7 +711,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755049");				
+				targetVideo.append(R.raw.v);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -725,7 +723,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 14 uses URI number 2131755050 and listener number 1.
+		// Selector 14 plays R.raw.w and uses listener number 1.
 		case 14:
 			{	    		
 				final Activity act = text;		    
@@ -759,7 +757,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755050");				
+				targetVideo.append(R.raw.w);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -771,7 +769,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 15 uses URI number 2131755056 and listener number 14.
+		// Selector 15 plays R.raw.x and uses listener number 14.
 		case 15:
 			{	    		
 				final Activity act = text;		    
@@ -805,7 +803,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755056");				
+				targetVideo.append(R.raw.x);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -817,7 +815,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 16 uses URI number 2131755057 and listener number 18.
+		// Selector 16 plays R.raw.y and uses listener number 18.
 		case 16:
 			{	    		
 				final Activity act = text;		    
@@ -851,7 +849,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755057");				
+				targetVideo.append(R.raw.y);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -863,7 +861,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 17 uses URI number 2131755059 and listener number 3.
+		// Selector 17 plays R.raw.z and uses listener number 3.
 		case 17:
 			{	    		
 				final Activity act = text;		    
@@ -897,7 +895,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755059");				
+				targetVideo.append(R.raw.z);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -909,7 +907,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 18 uses URI number 2131755010 and listener number 21.
+		// Selector 18 plays R.raw.c and uses listener number 21.
 		case 18:
 			{	    		
 				final Activity act = text;		    
@@ -943,7 +941,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755010");				
+				targetVideo.append(R.raw.c);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -955,7 +953,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 19 uses URI number 2131755012 and listener number 17.
+		// Selector 19 plays R.raw.d and uses listener number 17.
 		case 19:
 			{	    		
 				final Activity act = text;		    
@@ -989,7 +987,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755012");				
+				targetVideo.append(R.raw.d);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -1001,7 +999,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;
 			
-		// Selector 20 uses URI number 2131755013 and listener number 15.
+		// Selector 20 plays R.raw.e and uses listener number 15.
 		case 20:
 			{	    		
 				final Activity act = text;		    
@@ -1035,7 +1033,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755013");				
+				targetVideo.append(R.raw.e);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -1047,7 +1045,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 21 uses URI number 2131755015 and listener number 25.
+		// Selector 21 plays R.raw.f and uses listener number 25.
 		case 21:
 			{	    		
 				final Activity act = text;		    
@@ -1081,7 +1079,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755015");				
+				targetVideo.append(R.raw.f);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -1093,7 +1091,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 22 uses URI number 2131755019 and listener number 5.
+		// Selector 22 plays R.raw.g and uses listener number 5.
 		case 22:
 			{	    		
 				final Activity act = text;		    
@@ -1127,7 +1125,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755019");				
+				targetVideo.append(R.raw.g);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -1139,7 +1137,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 23 uses URI number 2131755020 and listener number 13.
+		// Selector 23 plays R.raw.h and uses listener number 13.
 		case 23:
 			{	    		
 				final Activity act = text;		    
@@ -1173,7 +1171,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755020");				
+				targetVideo.append(R.raw.h);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));				
 				
 				/* Start playback */
@@ -1185,7 +1183,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;	
 			
-		// Selector 24 uses URI number 2131755023 and listener number 22.
+		// Selector 24 plays R.raw.i and uses listener number 22.
 		case 24:
 			{	    		
 				final Activity act = text;		    
@@ -1219,7 +1217,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());      		
 				targetVideo.append("/");
-				targetVideo.append("2131755023");				
+				targetVideo.append(R.raw.i);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */
@@ -1231,8 +1229,8 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 			}			
 			break;		
 		
-		// Any selector outside 0 to 24, negative values included, lands here with URI number
-		// 2131755024 and listener number 0. As the last branch it needs no break.
+		// Any selector outside 0 to 24, negative values included, lands here with R.raw.j and
+		// listener number 0. As the last branch it needs no break.
 		default:
 			{	    		
 				final Activity act = text;		    
@@ -1266,7 +1264,7 @@ public @SuppressWarnings("all") final class VideoDialogClickListener implements 
 				StringBuilder targetVideo = new StringBuilder("android.resource://");
 				targetVideo.append(act.getPackageName());
 				targetVideo.append("/");
-				targetVideo.append("2131755024");				
+				targetVideo.append(R.raw.j);				
 				mVID.setVideoURI(Uri.parse(targetVideo.toString()));					
 				
 				/* Start playback */

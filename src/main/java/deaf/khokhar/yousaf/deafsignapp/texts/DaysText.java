@@ -73,7 +73,9 @@ public class DaysText extends Activity {
                 // before that the dialog has no content and the lookup gives null. This local
                 // shadows the activity-level videoView.
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.saturday)
                         .toString());
@@ -98,7 +100,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.sunday)
                         .toString());
@@ -121,7 +125,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.monday)
                         .toString());
@@ -144,7 +150,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.tuesday)
                         .toString());
@@ -167,7 +175,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.wednesday)
                         .toString());
@@ -190,7 +200,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.thursday)
                         .toString());
@@ -213,7 +225,9 @@ public class DaysText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(DaysText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.friday)
                         .toString());

@@ -70,7 +70,9 @@ public class NumbersText extends Activity {
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
                 // The same LayoutParams object is passed as both the second and third argument
                 // below, so a change made through one is seen through the other.
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.onen)
                         .toString());
@@ -96,7 +98,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.twon)
                         .toString());
@@ -119,7 +123,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.threen)
                         .toString());
@@ -142,7 +148,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.fourn)
                         .toString());
@@ -165,7 +173,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.fiven)
                         .toString());
@@ -188,7 +198,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.sixn)
                         .toString());
@@ -211,7 +223,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.sevenn)
                         .toString());
@@ -234,7 +248,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.eightn)
                         .toString());
@@ -257,7 +273,9 @@ public class NumbersText extends Activity {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(NumbersText.this);
                 final AlertDialog show = DialogFactory.createAndShow(builder, video_view);
                 VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams base_window_para = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 Uri uri = Uri.parse(WindowParamsUtil.applyWindowParams(show, base_window_para, base_window_para, "android.resource://")
                         .append(getPackageName()).append("/").append(R.raw.ninen)
                         .toString());

@@ -6,7 +6,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.VideoView;
@@ -64,7 +63,7 @@ public class PhrasesText extends Activity {
             public void onClick(View view) {
                 // Inflated with no parent because the dialog, not the activity layout, owns this
                 // view; every click makes a new view and dialog.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 // The clip view is looked up through the dialog, so the dialog must exist before
                 // the lookup on the next line.
@@ -72,7 +71,9 @@ public class PhrasesText extends Activity {
                 // This local shadows the activity's videoView2, and the completion listener below
                 // restarts this one, not videoView2.
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.yes);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -93,11 +94,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.no.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.no);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -115,11 +118,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.hello.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.hello);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -136,11 +141,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.why.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.why);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -157,11 +164,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.who.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.who);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -178,11 +187,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.which.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.which);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -199,11 +210,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.whattime.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.whattime);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -220,11 +233,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.howareyou.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.howareyou);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
@@ -242,11 +257,13 @@ public class PhrasesText extends Activity {
             @Override
             public void onClick(View view) {
                 // Same steps as buttonA, but plays R.raw.myname.
-                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, (ViewGroup) null);
+                View inflate = PhrasesText.this.getLayoutInflater().inflate(R.layout.customvid, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(PhrasesText.this);
                 AlertDialog show = DialogFactory.createAndShow(builder, inflate);
                 final VideoView videoView = (VideoView) show.findViewById(R.id.customvid);
-                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show, 2, -1, -1);
+                WindowManager.LayoutParams layoutParams = WindowFlagUtil.createLayoutParams(show,
+                        WindowManager.LayoutParams.FLAG_DIM_BEHIND, WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 StringBuilder applyWindowParams = WindowParamsUtil.applyWindowParams(show, layoutParams, layoutParams, "android.resource://");
                 applyWindowParams.append(PhrasesText.this.getPackageName()).append("/").append(R.raw.myname);
                 videoView.setVideoURI(Uri.parse(applyWindowParams.toString()));
