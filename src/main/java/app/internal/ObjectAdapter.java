@@ -83,21 +83,18 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
     @Override
     public void onRestore(Bundle bundle) {
         // The unlock is in finally, so the lock is released even if checkCompletion throws.
-        Object connectionManager = (ConnectionManager) this.target;
-        ((ConnectionManager) connectionManager).lock.lock();
+        ConnectionManager manager = (ConnectionManager) this.target;
+        manager.lock.lock();
         try
         {
-            ConnectionManager manager = (ConnectionManager) this.target;
             manager.connectionResult = ConnectionResult.RESULT_SUCCESS;
 
-            connectionManager = this.target;
-            ConnectionManager.checkCompletion((ConnectionManager) connectionManager);
+            ConnectionManager.checkCompletion(manager);
 
         }
         finally
         {
-            ConnectionManager lockOwner = (ConnectionManager) this.target;
-            lockOwner.lock.unlock();
+            manager.lock.unlock();
         }
     }
 
@@ -125,44 +122,43 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
 
     @Override
     public void onDisconnected(int connectResult, boolean flag) {
-        ConnectionManager tempManager = (ConnectionManager) this.target;
-        tempManager.lock.lock();
+        ConnectionManager manager = (ConnectionManager) this.target;
+        manager.lock.lock();
         try
         {
             // Calls alternate. The first marks the manager suspended and notifies callbacks. The
             // next clears the flag, forwards to client, and resets connectionResult and pending.
-            if (tempManager.suspended) {
-                tempManager.suspended = false;
-                tempManager.client.onDisconnected(connectResult, flag);
-                tempManager.connectionResult = null;
-                tempManager.pending = null;
+            if (manager.suspended) {
+                manager.suspended = false;
+                manager.client.onDisconnected(connectResult, flag);
+                manager.connectionResult = null;
+                manager.pending = null;
             } else {
-                tempManager.suspended = true;
-                tempManager.callbacks.onConnectionSuspended(connectResult);
+                manager.suspended = true;
+                manager.callbacks.onConnectionSuspended(connectResult);
             }
 
         }
         finally
         {
-            ((ConnectionManager) this.target).lock.unlock();
+            manager.lock.unlock();
         }
     }
 
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        ConnectionManager tempManager = (ConnectionManager) this.target;
-        ((ConnectionManager) tempManager).lock.lock();
+        ConnectionManager manager = (ConnectionManager) this.target;
+        manager.lock.lock();
         try
         {
             // The result is stored before checkCompletion so the completion check sees it.
-            tempManager.connectionResult = result;
-            ConnectionManager.checkCompletion((ConnectionManager) this.target);
+            manager.connectionResult = result;
+            ConnectionManager.checkCompletion(manager);
         }
         finally
         {
-            ConnectionManager tempManager2 = (ConnectionManager) this.target;
-            ((ConnectionManager) tempManager2).lock.unlock();
+            manager.lock.unlock();
         }
     }
 
@@ -210,7 +206,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
     public Object getHermeticOverrides() {
         switch (kind) {
             case 3:
-                return (Object) target;
+                return target;
 
             default:
                 Context ctx = (Context) target;
@@ -360,7 +356,7 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
      */
     public ObjectAdapter(ConnectionManager manager, ConnectionArgs args) {
         kind = 5;
-        target = (Object) manager;
+        target = manager;
     }
 
     public ObjectAdapter(zaaa api) {
