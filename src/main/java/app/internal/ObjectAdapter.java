@@ -24,7 +24,6 @@ import com.google.common.base.Optional;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import phenotype.ParsedOverrides;
-import phenotype.Flags;
 import phenotype.ResultCallback;
 import phenotype.DeviceStorageSupport;
 
@@ -210,7 +209,6 @@ public class ObjectAdapter implements LanguageSource, ResultListener, Connection
 
             default:
                 Context ctx = (Context) target;
-                Object flags = Flags.flags;
                 String BUILD_TYPE = Build.TYPE;
                 String BUILD_TAGS = Build.TAGS;
 

@@ -1,7 +1,0 @@
-// Stand-in for the Phenotype flag registry.
-package phenotype;
-
-public class Flags {
-    /** The registered flags; null until something registers them. */
-    public static Object flags;
-}
