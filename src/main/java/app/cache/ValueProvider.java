@@ -1,12 +1,12 @@
 package app.cache;
 
-import inject.ValueFactory;
-
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class ValueProvider implements ValueFactory {
+import javax.inject.Provider;
+
+public final class ValueProvider implements Provider<Object> {
   public final AdFormatInfo source;
   public final int kind;
 
@@ -31,7 +31,7 @@ public final class ValueProvider implements ValueFactory {
   }
 
   @Override
-  public final Object compute() {
+  public final Object get() {
     switch (kind) {
       // Set holding the lowercased ad format
       case 0: {

@@ -43,14 +43,14 @@ public class CacheTest {
         Locale.setDefault(new Locale("tr", "TR"));
         try {
             AdFormatInfo format = new AdFormatInfo("INTERSTITIAL");
-            assertEquals(Set.of("interstitial"), new ValueProvider(format, 0).compute());
-            assertEquals("interstitial", new ValueProvider(format, 2).compute());
+            assertEquals(Set.of("interstitial"), new ValueProvider(format, 0).get());
+            assertEquals("interstitial", new ValueProvider(format, 2).get());
         } finally {
             Locale.setDefault(saved);
         }
     }
 
     private static Object initiator(String format) {
-        return new ValueProvider(new AdFormatInfo(format), 1).compute();
+        return new ValueProvider(new AdFormatInfo(format), 1).get();
     }
 }
