@@ -10,8 +10,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
-    public static final int ERROR_CODE_INVALID_REQUEST = 1;
-
     /** The activity the ad was last shown on; null until shown. */
     public Activity shownOn;
 
@@ -22,7 +20,7 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (adUnitId == null || adUnitId.isEmpty()) {
-                    callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_INVALID_REQUEST, "Invalid ad unit id"));
+                    callback.onAdFailedToLoad(new LoadAdError("Invalid ad unit id"));
                 } else {
                     callback.onAdLoaded(new InterstitialAd());
                 }
