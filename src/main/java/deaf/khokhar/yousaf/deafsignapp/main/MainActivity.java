@@ -65,8 +65,8 @@ public class MainActivity extends Activity{
         final AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
 
-        // The interstitial arrives asynchronously. interstitialAd stays null until onAdLoaded is called,
-        // and onBackPressed checks for that.
+        // The interstitial arrives asynchronously. interstitialAd stays null until onAdLoaded is
+        // called, and onBackPressed checks for that.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override

@@ -25,7 +25,6 @@ import app.video.VideoDialogClickListener;
  * case.
  */
 public class AlphaText extends Activity {
-    public static final int ZERO = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
